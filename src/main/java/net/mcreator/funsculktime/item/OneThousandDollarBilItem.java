@@ -1,0 +1,11 @@
+package net.mcreator.funsculktime.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OneThousandDollarBilItem extends Item {
+	public OneThousandDollarBilItem() {
+		// Stacks up to 64; epic rarity only changes the name colour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
