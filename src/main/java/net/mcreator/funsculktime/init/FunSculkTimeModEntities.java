@@ -24,9 +24,9 @@ public class FunSculkTimeModEntities {
 	 * custom client factory builds the client-side instance.
 	 */
 	public static final RegistryObject<EntityType<SculkCowEntity>> SCULK_COW = register("sculk_cow",
-			EntityType.Builder.m_20704_(SculkCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SculkCowEntity::new).m_20699_(0.9f, 1.4f));
+			EntityType.Builder.<SculkCowEntity>m_20704_(SculkCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SculkCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<SculkZombieEntity>> SCULK_ZOMBIE = register("sculk_zombie",
-			EntityType.Builder.m_20704_(SculkZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SculkZombieEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SculkZombieEntity>m_20704_(SculkZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SculkZombieEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Building is deferred into the supplier, so the type is only created when the registry fires.

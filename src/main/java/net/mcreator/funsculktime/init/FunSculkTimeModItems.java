@@ -15,18 +15,24 @@ import net.mcreator.funsculktime.item.EnderiteWeaponsHoeItem;
 import net.mcreator.funsculktime.item.EnderiteWeaponsPickaxeItem;
 import net.mcreator.funsculktime.item.EnderiteWeaponsShovelItem;
 import net.mcreator.funsculktime.item.FNAFSongMusicDiskItem;
+import net.mcreator.funsculktime.item.FiftyDollarBillItem;
+import net.mcreator.funsculktime.item.FiveHundredDollarBillItem;
 import net.mcreator.funsculktime.item.GasMaskItem;
 import net.mcreator.funsculktime.item.GrayPirateItem;
 import net.mcreator.funsculktime.item.HatItem;
 import net.mcreator.funsculktime.item.HeavenItem;
 import net.mcreator.funsculktime.item.KatanaItem;
 import net.mcreator.funsculktime.item.LiquidSculkItem;
+import net.mcreator.funsculktime.item.OneDollarBillItem;
+import net.mcreator.funsculktime.item.OneHundredDollarBillItem;
+import net.mcreator.funsculktime.item.OneThousandDollarBilItem;
 import net.mcreator.funsculktime.item.PoopArmorItem;
 import net.mcreator.funsculktime.item.PurplePirateItem;
 import net.mcreator.funsculktime.item.RawEnderiteItem;
 import net.mcreator.funsculktime.item.RedPirateItem;
 import net.mcreator.funsculktime.item.SculkSwordItem;
 import net.mcreator.funsculktime.item.ScullkBerriesItem;
+import net.mcreator.funsculktime.item.TwoDollarBillItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -108,6 +114,12 @@ public class FunSculkTimeModItems {
 	public static final RegistryObject<Item> PURPLE_PIRATE_LEGGINGS = REGISTRY.register("purple_pirate_leggings", () -> new PurplePirateItem.Leggings());
 	public static final RegistryObject<Item> PURPLE_PIRATE_BOOTS = REGISTRY.register("purple_pirate_boots", () -> new PurplePirateItem.Boots());
 	public static final RegistryObject<Item> RAW_ENDERITE = REGISTRY.register("raw_enderite", () -> new RawEnderiteItem());
+	public static final RegistryObject<Item> ONE_DOLLAR_BILL = REGISTRY.register("one_dollar_bill", () -> new OneDollarBillItem());
+	public static final RegistryObject<Item> TWO_DOLLAR_BILL = REGISTRY.register("two_dollar_bill", () -> new TwoDollarBillItem());
+	public static final RegistryObject<Item> FIFTY_DOLLAR_BILL = REGISTRY.register("fifty_dollar_bill", () -> new FiftyDollarBillItem());
+	public static final RegistryObject<Item> ONE_HUNDRED_DOLLAR_BILL = REGISTRY.register("one_hundred_dollar_bill", () -> new OneHundredDollarBillItem());
+	public static final RegistryObject<Item> FIVE_HUNDRED_DOLLAR_BILL = REGISTRY.register("five_hundred_dollar_bill", () -> new FiveHundredDollarBillItem());
+	public static final RegistryObject<Item> ONE_THOUSAND_DOLLAR_BIL = REGISTRY.register("one_thousand_dollar_bil", () -> new OneThousandDollarBilItem());
 	/**
 	 * The two int arguments are the egg's base and spot colours. The entity is passed as a
 	 * RegistryObject rather than resolved, so the entity type is looked up only when needed, not

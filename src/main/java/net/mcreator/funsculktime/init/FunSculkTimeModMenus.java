@@ -1,5 +1,6 @@
 package net.mcreator.funsculktime.init;
 
+import net.mcreator.funsculktime.world.inventory.AtmGUIMenu;
 import net.mcreator.funsculktime.world.inventory.PresentGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -14,4 +15,5 @@ public class FunSculkTimeModMenus {
 	 * therefore accept the window id, the inventory and that buffer.
 	 */
 	public static final RegistryObject<MenuType<PresentGUIMenu>> PRESENT_GUI = REGISTRY.register("present_gui", () -> IForgeMenuType.create(PresentGUIMenu::new));
+	public static final RegistryObject<MenuType<AtmGUIMenu>> ATM_GUI = REGISTRY.register("atm_gui", () -> IForgeMenuType.create(AtmGUIMenu::new));
 }

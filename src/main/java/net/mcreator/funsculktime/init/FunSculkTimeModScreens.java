@@ -1,5 +1,6 @@
 package net.mcreator.funsculktime.init;
 
+import net.mcreator.funsculktime.client.gui.AtmGUIScreen;
 import net.mcreator.funsculktime.client.gui.PresentGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,6 +16,7 @@ public class FunSculkTimeModScreens {
 		// thread. Registries are already filled by now, so get() resolves.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(FunSculkTimeModMenus.PRESENT_GUI.get(), PresentGUIScreen::new);
+			MenuScreens.m_96206_(FunSculkTimeModMenus.ATM_GUI.get(), AtmGUIScreen::new);
 		});
 	}
 }

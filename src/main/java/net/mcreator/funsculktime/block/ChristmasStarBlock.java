@@ -1,0 +1,10 @@
+package net.mcreator.funsculktime.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChristmasStarBlock extends Block {
+	public ChristmasStarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.funsculktime.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HeavenPortalBlock extends Block {
+	public HeavenPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 0f).m_60910_().m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not Mojang's code.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void vertex(float x, float y, float z);
+}

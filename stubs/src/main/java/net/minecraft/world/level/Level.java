@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not Mojang's code.
+package net.minecraft.world.level;
+
+public class Level {
+	public final boolean f_46443_;
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not Mojang's code.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Forge, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * A bus that hands each posted event to the listeners of its type, in the order they were added.
+ */
+public class IEventBus {
+	private record Listener<T extends Event>(Class<T> type, Consumer<T> action) {
+	}
+
+	private final List<Listener<?>> listeners = new ArrayList<>();
+
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> action) {
+		listeners.add(new Listener<>(type, action));
+	}
+
+	/**
+	 * Adds each static method of the class marked with SubscribeEvent, for the event type it takes.
+	 */
+	@SuppressWarnings("unchecked")
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> T post(T event) {
+		for (Listener<?> listener : List.copyOf(listeners))
+			if (listener.type().isInstance(event))
+				((Consumer<Event>) listener.action()).accept(event);
+		return event;
+	}
+}
