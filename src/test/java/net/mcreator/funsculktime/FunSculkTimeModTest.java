@@ -1,27 +1,15 @@
 package net.mcreator.funsculktime;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.funsculktime.init.FunSculkTimeModBlocks;
-import net.mcreator.funsculktime.init.FunSculkTimeModEntities;
-import net.mcreator.funsculktime.init.FunSculkTimeModFluidTypes;
-import net.mcreator.funsculktime.init.FunSculkTimeModFluids;
-import net.mcreator.funsculktime.init.FunSculkTimeModItems;
-import net.mcreator.funsculktime.init.FunSculkTimeModMenus;
-import net.mcreator.funsculktime.init.FunSculkTimeModMobEffects;
-import net.mcreator.funsculktime.init.FunSculkTimeModPotions;
-import net.mcreator.funsculktime.init.FunSculkTimeModSounds;
-import net.mcreator.funsculktime.init.FunSculkTimeModTabs;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
+import net.mcreator.funsculktime.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class FunSculkTimeModTest {
 	@Test

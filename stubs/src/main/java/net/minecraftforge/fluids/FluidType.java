@@ -1,4 +1,4 @@
-// Stand-in for Forge, not Forge's code.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,52 +1,34 @@
 package net.mcreator.funsculktime.client.gui;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
 import java.util.List;
 
-import net.mcreator.funsculktime.init.FunSculkTimeModBlocks;
-import net.mcreator.funsculktime.world.inventory.AtmGUIMenu;
-import net.mcreator.funsculktime.world.inventory.PresentGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.network.NetworkHooks;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.funsculktime.init.*;
+import net.mcreator.funsculktime.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class GuiScreensTest {
 	static final Minecraft client = Minecraft.getInstance();
-	final ServerPlayer player = new ServerPlayer(new Level(false));
 	final BlockPos pos = new BlockPos(4, 65, -9);
-
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLauncher.load();
-	}
 
 	@Test
 	void usingThePresentOpensItsScreenThere() throws Exception {
+		StandInLauncher.load();
+		ServerPlayer player = new ServerPlayer(new Level(false));
 		assertEquals(InteractionResult.SUCCESS, FunSculkTimeModBlocks.PRESENT.get().m_6227_(null, client.level, pos, client.f_91074_, InteractionHand.MAIN_HAND, null));
 		assertNull(client.screen);
 		assertEquals(InteractionResult.SUCCESS, FunSculkTimeModBlocks.PRESENT.get().m_6227_(null, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null));
@@ -64,19 +46,11 @@ class GuiScreensTest {
 	}
 
 	@Test
-	void anAtmMenuOpensTheAtmScreen() {
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("ATM");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new AtmGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
-		AtmGUIMenu menu = assertInstanceOf(AtmGUIScreen.class, client.screen).getMenu();
+	void anAtmMenuOpensTheAtmScreen() throws Exception {
+		StandInLauncher.load();
+		AtmGUIMenu menu = new AtmGUIMenu(1, client.f_91074_.inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		client.setScreen(MenuScreens.create(menu, client.f_91074_.inventory, Component.m_237113_("ATM")));
+		assertSame(menu, assertInstanceOf(AtmGUIScreen.class, client.screen).getMenu());
 		assertEquals(List.of(4, 65, -9), List.of(menu.x, menu.y, menu.z));
 		GuiGraphics graphics = render("atm_gui.png", "screenshot_2024-04-18_220457.png");
 		assertEquals(new GuiGraphics.Blit(graphics.blits.get(1).texture(), 128, 40, 76, 58, 76, 58), graphics.blits.get(1));
@@ -84,26 +58,21 @@ class GuiScreensTest {
 		closes();
 	}
 
-	/**
-	 * Renders the current screen and checks that it blits each texture, on the classpath, the
-	 * first one as the centred 176 x 166 panel.
-	 */
-	private GuiGraphics render(String... textures) {
+	// The first texture is the panel, centred at 176 x 166 on the 427 x 240 window.
+	GuiGraphics render(String... textures) {
 		GuiGraphics graphics = new GuiGraphics();
 		client.screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(textures.length, graphics.blits.size());
 		for (int i = 0; i < textures.length; i++) {
-			ResourceLocation texture = new ResourceLocation("fun_sculk_time:textures/screens/" + textures[i]);
-			assertEquals(texture, graphics.blits.get(i).texture());
-			assertNotNull(getClass().getResource("/assets/fun_sculk_time/" + texture.path()));
+			assertEquals(new ResourceLocation("fun_sculk_time:textures/screens/" + textures[i]), graphics.blits.get(i).texture());
+			assertNotNull(getClass().getResource("/assets/fun_sculk_time/textures/screens/" + textures[i]));
 		}
 		assertEquals(new GuiGraphics.Blit(graphics.blits.get(0).texture(), 125, 37, 176, 166, 176, 166), graphics.blits.get(0));
 		return graphics;
 	}
 
-	private void closes() {
-		Screen screen = client.screen;
-		assertTrue(screen.m_7933_(256, 0, 0));
+	void closes() {
+		assertTrue(client.screen.m_7933_(256, 0, 0));
 		assertNull(client.screen);
 		assertSame(client.f_91074_.inventoryMenu, client.f_91074_.containerMenu);
 	}

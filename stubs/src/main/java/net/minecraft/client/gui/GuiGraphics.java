@@ -1,11 +1,10 @@
-// Stand-in for Minecraft, not Mojang's code.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 /**
  * Draws nothing: it keeps each blit and each string in the order asked.

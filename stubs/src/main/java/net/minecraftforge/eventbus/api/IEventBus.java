@@ -1,16 +1,10 @@
-// Stand-in for Forge, not Forge's code.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-/**
- * A bus that hands each posted event to the listeners of its type, in the order they were added.
- */
 public class IEventBus {
 	private record Listener<T extends Event>(Class<T> type, Consumer<T> action) {
 	}
@@ -21,9 +15,6 @@ public class IEventBus {
 		listeners.add(new Listener<>(type, action));
 	}
 
-	/**
-	 * Adds each static method of the class marked with SubscribeEvent, for the event type it takes.
-	 */
 	@SuppressWarnings("unchecked")
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())

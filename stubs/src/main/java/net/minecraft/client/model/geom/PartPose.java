@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not Mojang's code.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

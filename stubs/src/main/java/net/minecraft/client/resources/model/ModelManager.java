@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not Mojang's code.
+// Stand-in for Minecraft.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

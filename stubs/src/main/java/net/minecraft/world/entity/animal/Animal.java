@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1, not Mojang's code.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Animal extends Mob {
 	protected Animal(EntityType<? extends Animal> type, Level level) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not Mojang's code.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
-import java.util.List;
+import java.util.*;
 
 public record VillagerProfession(String name) {
 	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");

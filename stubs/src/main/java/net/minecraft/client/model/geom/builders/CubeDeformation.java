@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not Mojang's code.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not Mojang's code.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
