@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import java.util.stream.*;
 
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
@@ -46,7 +47,11 @@ public class StandInLauncher {
 		String id = matcher.group(1);
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader()));
 		}
@@ -81,7 +86,7 @@ public class StandInLauncher {
 	}
 
 	private static String name(ItemStack stack) {
-		return stack.count + " " + ForgeRegistries.ITEMS.getKey(stack.item);
+		return stack.count == 0 ? "nothing" : stack.count + " " + ForgeRegistries.ITEMS.getKey(stack.item);
 	}
 
 	public static void main(String[] args) throws Exception {
