@@ -24,17 +24,17 @@ public class FunSculkTimeModTrades {
 			List<VillagerTrades.ItemListing> trades = event.getTrades().get(5);
 			// The buyer pays 20 of the first item plus one sculk sword and gets 10 sculk lights.
 			// The trade allows 18 uses, gives 5 XP, and has a 0.05 price multiplier.
-			trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(FunSculkTimeModItems.SCULK_SWORD.get()), new ItemStack(FunSculkTimeModBlocks.SCULK_LIGHT.get(), 10), 18, 5, (float) 0.05));
+			trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(FunSculkTimeModItems.SCULK_SWORD.get()), new ItemStack(FunSculkTimeModBlocks.SCULK_LIGHT.get(), 10), 18, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
 			List<VillagerTrades.ItemListing> trades = event.getTrades().get(5);
-			trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(FunSculkTimeModItems.SCULLK_BERRIES.get(), 15), 15, 5, (float) 0.05));
+			trades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(FunSculkTimeModItems.SCULLK_BERRIES.get(), 15), 15, 5, 0.05f));
 		}
 		// Both trades go into the same level-5 list for this profession. The buying trade comes
 		// before the selling trade.
 		if (event.getType() == VillagerProfession.f_35590_) {
 			List<VillagerTrades.ItemListing> trades = event.getTrades().get(5);
-			trades.add(new BasicItemListing(new ItemStack(FunSculkTimeModItems.SCULLK_BERRIES.get()), new ItemStack(Items.f_42616_), 10, 5, (float) 0.05));
+			trades.add(new BasicItemListing(new ItemStack(FunSculkTimeModItems.SCULLK_BERRIES.get()), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 	}
 }

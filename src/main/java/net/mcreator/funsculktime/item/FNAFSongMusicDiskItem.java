@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class FNAFSongMusicDiskItem extends RecordItem {
 	public FNAFSongMusicDiskItem() {
 		// The sound id resolves only when the disc plays. The last argument is the length in
 		// ticks: 2280 / 20 = 114 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fun_sculk_time:music.fnaf.bop")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2280);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fun_sculk_time:music.fnaf.bop")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2280);
 	}
 
 	@Override
