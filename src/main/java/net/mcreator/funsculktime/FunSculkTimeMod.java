@@ -16,8 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("fun_sculk_time")
 public class FunSculkTimeMod {
-	public static final String MODID = "fun_sculk_time";
-
 	public FunSculkTimeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FunSculkTimeModSounds.REGISTRY.register(bus);
